@@ -8,6 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.zalvanor.R;
 import com.zalvanor.view.CustomToolbar;
 import com.zalvanor.view.MarqueeTextView;
@@ -35,9 +38,19 @@ public class ChatActivity extends AppCompatActivity {
   FrameLayout banLayout;
   TextView banTxt;
 
+  private Unbinder unbinder;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chat);
+    // Fills the fields above through ChatActivity_ViewBinding.
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
   }
 }

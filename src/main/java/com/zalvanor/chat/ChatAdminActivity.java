@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.zalvanor.R;
 import com.zalvanor.view.CustomToolbar;
 
@@ -25,9 +28,19 @@ public class ChatAdminActivity extends AppCompatActivity {
   TextView errorRetryView;
   FrameLayout loadingErrorView;
 
+  private Unbinder unbinder;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chat_admin);
+    // Fills the fields above through ChatAdminActivity_ViewBinding.
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
   }
 }

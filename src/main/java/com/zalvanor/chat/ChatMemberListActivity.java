@@ -6,6 +6,9 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.zalvanor.R;
 import com.zalvanor.view.CustomToolbar;
 
@@ -20,9 +23,19 @@ public class ChatMemberListActivity extends AppCompatActivity {
   TextView ltMainTitleRight;
   CustomToolbar customtoolbar;
 
+  private Unbinder unbinder;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chat_member_list);
+    // Fills the fields above through ChatMemberListActivity_ViewBinding.
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
   }
 }

@@ -5,6 +5,9 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.classic.common.MultipleStatusView;
 import com.zalvanor.R;
 import com.zalvanor.view.CustomToolbar;
@@ -20,9 +23,19 @@ public class ChatMemberListActivity2 extends AppCompatActivity {
   RecyclerView recyclerView;
   MultipleStatusView multipleStatusView;
 
+  private Unbinder unbinder;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chat_member_list2);
+    // Fills the fields above through ChatMemberListActivity2_ViewBinding.
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
   }
 }

@@ -6,6 +6,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.zalvanor.R;
 import com.zalvanor.view.CustomToolbar;
 
@@ -25,9 +28,19 @@ public class ChatUserActivity extends AppCompatActivity {
   TextView sex;
   RelativeLayout updateSex;
 
+  private Unbinder unbinder;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chat_user);
+    // Fills the fields above through ChatUserActivity_ViewBinding.
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
   }
 }

@@ -8,6 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.zalvanor.R;
 import com.zalvanor.view.CustomToolbar;
 
@@ -25,9 +28,19 @@ public class ChatWithBettingActivity extends AppCompatActivity {
   LinearLayout bettingContent;
   TextView lotteryName;
 
+  private Unbinder unbinder;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_chat_with_betting);
+    // Fills the fields above through ChatWithBettingActivity_ViewBinding.
+    unbinder = ButterKnife.bind(this);
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
   }
 }
